@@ -1,0 +1,104 @@
+package com.lanvoro.justswordblocking;
+
+import static example.Example.*;
+import static net.minecraft.client.renderer.entity.model.BipedModel.ArmPose.*;
+import static net.minecraft.client.renderer.model.ItemCameraTransforms.TransformType.*;
+import static net.minecraft.util.Hand.*;
+import static org.junit.Assert.*;
+
+import java.util.Scanner;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.renderer.FirstPersonRenderer;
+import net.minecraft.client.renderer.entity.model.PlayerModel;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.*;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Mod;
+import org.junit.*;
+
+public class JustSwordBlockingTest {
+    // A plain item in the main hand and a sword in the off hand
+    private final ClientPlayerEntity player = player(new Item(), new SwordItem());
+    private final World world = player.field_70170_p;
+
+    @BeforeClass
+    public static void loadMod() {
+        load();
+    }
+
+    @Test
+    public void modIdMatchesModsToml() {
+        String modsToml = new Scanner(getClass().getResourceAsStream("/META-INF/mods.toml")).useDelimiter("\\Z").next();
+        assertTrue(modsToml.contains("modId=\"" + JustSwordBlocking.class.getAnnotation(Mod.class).value() + "\""));
+    }
+
+    @Test
+    public void rightClickRaisesOnlyASword() {
+        assertTrue(rightClick(player, OFF_HAND));
+        assertSame(OFF_HAND, player.func_184600_cs());
+        assertSame(SoundEvents.field_187725_r, world.sound);
+        assertTrue(world.volume == 1 && world.pitch >= 0.8F && world.pitch < 1.2F);
+        assertFalse(rightClick(player, MAIN_HAND));
+    }
+
+    @Test
+    public void useOfASwordLasts72000Ticks() {
+        assertEquals(72000, startUsing(player, player.heldItems[1], 0));
+        assertEquals(32, startUsing(player, player.heldItems[0], 32));
+    }
+
+    @Test
+    public void blockingCancelsAttacksAndPushesApart() {
+        LivingEntity attacker = new LivingEntity();
+        attacker.z = -2;
+        player.func_184598_c(OFF_HAND);
+        assertFalse(attack(player, attacker, false, true, 3));
+        assertTrue(attack(player, attacker, false, false, 3));
+        assertSame(SoundEvents.field_187767_eL, world.sound);
+        assertEquals(-0.5, attacker.motionZ, 1e-9);
+        assertEquals(1.0, player.motionZ, 1e-9);
+        AbstractArrowEntity arrow = new AbstractArrowEntity();
+        assertTrue(attack(player, arrow, true, false, 0));
+        arrow.pierceLevel = 1;
+        assertFalse(attack(player, arrow, true, false, 0));
+        world.clientSide = true;
+        assertFalse(attack(player, attacker, false, false, 3));
+    }
+
+    @Test
+    public void thirdPersonBlocksWithTheArmOfTheHandInUse() {
+        PlayerModel<AbstractClientPlayerEntity> model = new PlayerModel<>();
+        model.field_187075_l = model.field_187076_m = ITEM;
+        player.func_184598_c(MAIN_HAND);
+        renderThirdPerson(player, model);
+        assertEquals(ITEM, model.field_187075_l);
+        assertEquals(BLOCK, model.field_187076_m);
+        player.func_184598_c(OFF_HAND);
+        renderThirdPerson(player, model);
+        assertEquals(BLOCK, model.field_187075_l);
+        model.field_187075_l = EMPTY;
+        renderThirdPerson(player, model);
+        assertEquals(EMPTY, model.field_187075_l);
+    }
+
+    @Test
+    public void firstPersonDrawsTheSwordRaised() {
+        FirstPersonRenderer renderer = Minecraft.func_71410_x().func_175597_ag();
+        player.func_184598_c(OFF_HAND);
+        assertEquals(1, renderFirstPerson(OFF_HAND, player.heldItems[1]).getMatrixStack().entries.size());
+        assertSame(player.heldItems[1], renderer.stack);
+        assertEquals(FIRST_PERSON_LEFT_HAND, renderer.transformType);
+        assertTrue(renderer.leftHand);
+        assertEquals("translate -0.56 -0.82 -0.72", renderer.transforms.get(0));
+        assertFalse(renderFirstPerson(MAIN_HAND, player.heldItems[0]).isCanceled());
+        player.heldItems[0] = player.heldItems[1];
+        player.func_184598_c(MAIN_HAND);
+        assertTrue(renderFirstPerson(MAIN_HAND, player.heldItems[0]).isCanceled());
+        assertEquals(FIRST_PERSON_RIGHT_HAND, renderer.transformType);
+        assertFalse(renderer.leftHand);
+        assertEquals("translate 0.56 -0.82 -0.72", renderer.transforms.get(0));
+    }
+}

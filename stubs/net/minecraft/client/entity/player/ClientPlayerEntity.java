@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.entity.player;
+
+public class ClientPlayerEntity extends AbstractClientPlayerEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+public class PlayerModel<T> extends BipedModel {
+}
