@@ -1,9 +1,11 @@
 // Stand-in.
 package net.minecraft.item;
 
+import lombok.AllArgsConstructor;
+
+@AllArgsConstructor
 public class ItemStack {
     private final Item item;
 
-    public ItemStack(Item item) { this.item = item; }
     public Item func_77973_b() { return item; }
 }

@@ -1,19 +1,14 @@
 // Stand-in.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
+import lombok.AllArgsConstructor;
 
+@AllArgsConstructor
 public class DamageSource {
-    private final Entity immediateSource;
+    private final Object immediateSource;
     private final boolean projectile, unblockable;
-
-    public DamageSource(Entity immediateSource, boolean projectile, boolean unblockable) {
-        this.immediateSource = immediateSource;
-        this.projectile = projectile;
-        this.unblockable = unblockable;
-    }
 
     public boolean func_76363_c() { return unblockable; }
     public boolean func_76352_a() { return projectile; }
-    public Entity func_76364_f() { return immediateSource; }
+    public Object func_76364_f() { return immediateSource; }
 }

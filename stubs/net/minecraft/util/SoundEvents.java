@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in: each sound is a plain token.
 package net.minecraft.util;
 
 public class SoundEvents {
-    public static final SoundEvent field_187725_r = new SoundEvent();
-    public static final SoundEvent field_187767_eL = new SoundEvent();
+    public static final Object field_187725_r = new Object(), field_187767_eL = new Object();
 }

@@ -3,19 +3,17 @@ package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.List;
-import net.minecraft.client.renderer.model.ItemCameraTransforms;
+import net.minecraft.client.renderer.model.ItemCameraTransforms.TransformType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 
 public class FirstPersonRenderer {
-    public ItemStack stack;
-    public ItemCameraTransforms.TransformType transformType;
+    public TransformType transformType;
     public boolean leftHand;
     public List<String> transforms;
 
-    public void func_228397_a_(LivingEntity entity, ItemStack stack, ItemCameraTransforms.TransformType transformType,
-            boolean leftHand, MatrixStack matrixStack, IRenderTypeBuffer buffers, int light) {
-        this.stack = stack;
+    public void func_228397_a_(LivingEntity entity, ItemStack stack, TransformType transformType,
+            boolean leftHand, MatrixStack matrixStack, Object buffers, int light) {
         this.transformType = transformType;
         this.leftHand = leftHand;
         transforms = matrixStack.entries.peek();

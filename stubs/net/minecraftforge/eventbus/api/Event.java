@@ -1,9 +1,10 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
+import lombok.*;
+
+@Getter
+@Setter
 public class Event {
     private boolean canceled;
-
-    public void setCanceled(boolean canceled) { this.canceled = canceled; }
-    public boolean isCanceled() { return canceled; }
 }

@@ -1,9 +1,10 @@
-// Stand-in.
+// Stand-in: one class serves both the mod bus and the Forge bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
+import lombok.SneakyThrows;
 
 public class IEventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -11,31 +12,25 @@ public class IEventBus {
     public void register(Object target) {
         for (Method method : target.getClass().getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)) {
-                Class<?> type = method.getParameterTypes()[0];
-                addListener(event -> {
-                    try {
-                        method.invoke(target, type.cast(event));
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
+                addListener(event -> invoke(method, target, method.getParameterTypes()[0].cast(event)));
             }
         }
     }
 
-    // The event type is erased: a listener of another type fails its cast and is passed over
+    @SneakyThrows
+    private static void invoke(Method method, Object target, Object event) { method.invoke(target, event); }
+
     @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(Consumer<T> listener) {
-        listeners.add(event -> {
+    public <T extends Event> void addListener(Consumer<T> listener) { listeners.add((Consumer<Event>) listener); }
+
+    // The event type is erased: a listener of another type fails its cast and is passed over
+    public boolean post(Event event) {
+        for (Consumer<Event> listener : listeners) {
             try {
-                listener.accept((T) event);
+                listener.accept(event);
             } catch (ClassCastException e) {
             }
-        });
-    }
-
-    public boolean post(Event event) {
-        listeners.forEach(listener -> listener.accept(event));
+        }
         return event.isCanceled();
     }
 }

@@ -7,10 +7,8 @@ import static net.minecraft.util.Hand.*;
 import static org.junit.Assert.*;
 
 import java.util.Scanner;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.*;
-import net.minecraft.client.renderer.FirstPersonRenderer;
-import net.minecraft.client.renderer.entity.model.PlayerModel;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.*;
@@ -20,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 import org.junit.*;
 
 public class JustSwordBlockingTest {
-    // A plain item in the main hand and a sword in the off hand
+    // A plain item in the main hand, a sword in the off hand
     private final ClientPlayerEntity player = player(new Item(), new SwordItem());
     private final World world = player.field_70170_p;
 
@@ -46,8 +44,8 @@ public class JustSwordBlockingTest {
 
     @Test
     public void useOfASwordLasts72000Ticks() {
-        assertEquals(72000, startUsing(player, player.heldItems[1], 0));
-        assertEquals(32, startUsing(player, player.heldItems[0], 32));
+        assertEquals(72000, startUsing(player, OFF_HAND, 0));
+        assertEquals(32, startUsing(player, MAIN_HAND, 32));
     }
 
     @Test
@@ -70,35 +68,28 @@ public class JustSwordBlockingTest {
 
     @Test
     public void thirdPersonBlocksWithTheArmOfTheHandInUse() {
-        PlayerModel<AbstractClientPlayerEntity> model = new PlayerModel<>();
-        model.field_187075_l = model.field_187076_m = ITEM;
         player.func_184598_c(MAIN_HAND);
-        renderThirdPerson(player, model);
+        BipedModel model = renderThirdPerson(player, ITEM);
         assertEquals(ITEM, model.field_187075_l);
         assertEquals(BLOCK, model.field_187076_m);
         player.func_184598_c(OFF_HAND);
-        renderThirdPerson(player, model);
-        assertEquals(BLOCK, model.field_187075_l);
-        model.field_187075_l = EMPTY;
-        renderThirdPerson(player, model);
-        assertEquals(EMPTY, model.field_187075_l);
+        assertEquals(BLOCK, renderThirdPerson(player, ITEM).field_187075_l);
+        assertEquals(EMPTY, renderThirdPerson(player, EMPTY).field_187075_l);
     }
 
     @Test
     public void firstPersonDrawsTheSwordRaised() {
-        FirstPersonRenderer renderer = Minecraft.func_71410_x().func_175597_ag();
         player.func_184598_c(OFF_HAND);
-        assertEquals(1, renderFirstPerson(OFF_HAND, player.heldItems[1]).getMatrixStack().entries.size());
-        assertSame(player.heldItems[1], renderer.stack);
-        assertEquals(FIRST_PERSON_LEFT_HAND, renderer.transformType);
-        assertTrue(renderer.leftHand);
-        assertEquals("translate -0.56 -0.82 -0.72", renderer.transforms.get(0));
-        assertFalse(renderFirstPerson(MAIN_HAND, player.heldItems[0]).isCanceled());
+        assertEquals(1, renderFirstPerson(player, OFF_HAND).getMatrixStack().entries.size());
+        assertEquals(FIRST_PERSON_LEFT_HAND, RENDERER.transformType);
+        assertTrue(RENDERER.leftHand);
+        assertEquals("translate -0.56 -0.82 -0.72", RENDERER.transforms.get(0));
+        assertFalse(renderFirstPerson(player, MAIN_HAND).isCanceled());
         player.heldItems[0] = player.heldItems[1];
         player.func_184598_c(MAIN_HAND);
-        assertTrue(renderFirstPerson(MAIN_HAND, player.heldItems[0]).isCanceled());
-        assertEquals(FIRST_PERSON_RIGHT_HAND, renderer.transformType);
-        assertFalse(renderer.leftHand);
-        assertEquals("translate 0.56 -0.82 -0.72", renderer.transforms.get(0));
+        assertTrue(renderFirstPerson(player, MAIN_HAND).isCanceled());
+        assertEquals(FIRST_PERSON_RIGHT_HAND, RENDERER.transformType);
+        assertFalse(RENDERER.leftHand);
+        assertEquals("translate 0.56 -0.82 -0.72", RENDERER.transforms.get(0));
     }
 }

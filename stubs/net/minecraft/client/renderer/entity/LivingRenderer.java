@@ -1,9 +1,11 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
+import lombok.AllArgsConstructor;
+
+@AllArgsConstructor
 public class LivingRenderer<T, M> {
     private final M model;
 
-    public LivingRenderer(M model) { this.model = model; }
     public M func_217764_d() { return model; }
 }

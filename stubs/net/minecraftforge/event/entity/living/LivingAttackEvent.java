@@ -1,22 +1,15 @@
 // Stand-in.
 package net.minecraftforge.event.entity.living;
 
+import lombok.*;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.eventbus.api.Event;
 
+@Getter
+@AllArgsConstructor
 public class LivingAttackEvent extends Event {
-    private final LivingEntity entity;
+    private final LivingEntity entityLiving;
     private final DamageSource source;
     private final float amount;
-
-    public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
-        this.entity = entity;
-        this.source = source;
-        this.amount = amount;
-    }
-
-    public LivingEntity getEntityLiving() { return entity; }
-    public DamageSource getSource() { return source; }
-    public float getAmount() { return amount; }
 }
