@@ -43,7 +43,8 @@ public class Example {
     }
 
     public static int startUsing(ClientPlayerEntity player, Hand hand, int duration) {
-        LivingEntityUseItemEvent.Start start = new LivingEntityUseItemEvent.Start(player, player.heldItems[hand.ordinal()], duration);
+        ItemStack item = player.heldItems[hand.ordinal()];
+        LivingEntityUseItemEvent.Start start = new LivingEntityUseItemEvent.Start(player, item, duration);
         BUS.post(start);
         return start.getDuration();
     }
@@ -71,13 +72,14 @@ public class Example {
         ClientPlayerEntity player = player(new SwordItem(), new Item());
         System.out.println("Right-click with a plain item: cancelled " + rightClick(player, Hand.OFF_HAND)
                 + "; with a sword: cancelled " + rightClick(player, Hand.MAIN_HAND) + ", using " + player.func_184600_cs()
-                + ", sound " + (player.field_70170_p.sound == SoundEvents.field_187725_r)
+                + ", sound field_187725_r " + (player.field_70170_p.sound == SoundEvents.field_187725_r)
                 + ", pitch " + player.field_70170_p.pitch);
         System.out.println("Use of the sword: " + startUsing(player, Hand.MAIN_HAND, 0) + " ticks");
         LivingEntity attacker = new LivingEntity();
         attacker.x = 1;
         System.out.println("Hit from x 1: cancelled " + attack(player, attacker, false, false, 4) + ", motion x "
-                + attacker.motionX + " and " + player.motionX + ", sound " + (player.field_70170_p.sound == SoundEvents.field_187767_eL)
+                + attacker.motionX + " and " + player.motionX
+                + ", sound field_187767_eL " + (player.field_70170_p.sound == SoundEvents.field_187767_eL)
                 + "; arrow of no damage: cancelled " + attack(player, new AbstractArrowEntity(), true, false, 0));
         BipedModel model = renderThirdPerson(player, BipedModel.ArmPose.ITEM);
         System.out.println("Third person: left arm " + model.field_187075_l + ", right arm " + model.field_187076_m);
