@@ -13,12 +13,12 @@ import net.minecraft.util.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.*;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Does the game's part: loads the mod as Forge does, posts the game's events and prints what the mod did.
+// Does the game's part: loads the mod as Forge does, plays each job and prints what the mod did.
 public class Example {
     private static final IEventBus BUS = MinecraftForge.EVENT_BUS;
     public static final FirstPersonRenderer RENDERER = Minecraft.func_71410_x().func_175597_ag();
@@ -38,13 +38,15 @@ public class Example {
         return player;
     }
 
-    public static boolean rightClick(ClientPlayerEntity player, Hand hand) {
-        return BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+    public static RightClickItem rightClick(ClientPlayerEntity player, Hand hand) {
+        RightClickItem event = new RightClickItem(player, hand);
+        BUS.post(event);
+        return event;
     }
 
     public static int startUsing(ClientPlayerEntity player, Hand hand, int duration) {
-        ItemStack item = player.heldItems[hand.ordinal()];
-        LivingEntityUseItemEvent.Start start = new LivingEntityUseItemEvent.Start(player, item, duration);
+        LivingEntityUseItemEvent.Start start =
+                new LivingEntityUseItemEvent.Start(player, player.heldItems[hand.ordinal()], duration);
         BUS.post(start);
         return start.getDuration();
     }
@@ -70,16 +72,16 @@ public class Example {
     public static void main(String[] args) {
         load();
         ClientPlayerEntity player = player(new SwordItem(), new Item());
-        System.out.println("Right-click with a plain item: cancelled " + rightClick(player, Hand.OFF_HAND)
-                + "; with a sword: cancelled " + rightClick(player, Hand.MAIN_HAND) + ", using " + player.func_184600_cs()
-                + ", sound field_187725_r " + (player.field_70170_p.sound == SoundEvents.field_187725_r)
+        System.out.println("Right-click with a plain item: cancelled " + rightClick(player, Hand.OFF_HAND).isCanceled()
+                + "; with a sword: " + rightClick(player, Hand.MAIN_HAND).getCancellationResult()
+                + ", using " + player.func_184600_cs() + ", sound " + player.field_70170_p.sound
                 + ", pitch " + player.field_70170_p.pitch);
         System.out.println("Use of the sword: " + startUsing(player, Hand.MAIN_HAND, 0) + " ticks");
         LivingEntity attacker = new LivingEntity();
         attacker.x = 1;
         System.out.println("Hit from x 1: cancelled " + attack(player, attacker, false, false, 4) + ", motion x "
                 + attacker.motionX + " and " + player.motionX
-                + ", sound field_187767_eL " + (player.field_70170_p.sound == SoundEvents.field_187767_eL)
+                + ", sound " + player.field_70170_p.sound
                 + "; arrow of no damage: cancelled " + attack(player, new AbstractArrowEntity(), true, false, 0));
         BipedModel model = renderThirdPerson(player, BipedModel.ArmPose.ITEM);
         System.out.println("Third person: left arm " + model.field_187075_l + ", right arm " + model.field_187076_m);

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
 
-import lombok.AllArgsConstructor;
+import lombok.*;
 
 @AllArgsConstructor
 public class DamageSource {

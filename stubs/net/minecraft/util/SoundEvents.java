@@ -1,6 +1,6 @@
-// Stand-in: each sound is a plain token.
+// Stand-in: each sound is its name.
 package net.minecraft.util;
 
 public class SoundEvents {
-    public static final Object field_187725_r = new Object(), field_187767_eL = new Object();
+    public static final Object field_187725_r = "field_187725_r", field_187767_eL = "field_187767_eL";
 }

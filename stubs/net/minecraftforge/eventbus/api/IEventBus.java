@@ -4,7 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
-import lombok.SneakyThrows;
+import lombok.*;
 
 public class IEventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -23,7 +23,7 @@ public class IEventBus {
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> listener) { listeners.add((Consumer<Event>) listener); }
 
-    // The event type is erased: a listener of another type fails its cast and is passed over
+    // A listener of another event type fails its cast and is passed over
     public boolean post(Event event) {
         for (Consumer<Event> listener : listeners) {
             try {

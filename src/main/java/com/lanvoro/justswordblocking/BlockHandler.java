@@ -4,6 +4,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.SwordItem;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -36,7 +37,8 @@ public class BlockHandler {
                     1.0F,
                     0.8F + player.field_70170_p.field_73012_v.nextFloat() * 0.4F);
             // Cancelling keeps any other handling of this right-click from running after the sword
-            // handling.
+            // handling; the consumed result stops the game trying the other hand.
+            event.setCancellationResult(ActionResultType.CONSUME);
             event.setCanceled(true);
         }
     }

@@ -12,8 +12,9 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.*;
-import net.minecraft.util.SoundEvents;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickItem;
 import net.minecraftforge.fml.common.Mod;
 import org.junit.*;
 
@@ -35,11 +36,13 @@ public class JustSwordBlockingTest {
 
     @Test
     public void rightClickRaisesOnlyASword() {
-        assertTrue(rightClick(player, OFF_HAND));
+        RightClickItem click = rightClick(player, OFF_HAND);
+        assertTrue(click.isCanceled());
+        assertSame(ActionResultType.CONSUME, click.getCancellationResult());
         assertSame(OFF_HAND, player.func_184600_cs());
         assertSame(SoundEvents.field_187725_r, world.sound);
         assertTrue(world.volume == 1 && world.pitch >= 0.8F && world.pitch < 1.2F);
-        assertFalse(rightClick(player, MAIN_HAND));
+        assertFalse(rightClick(player, MAIN_HAND).isCanceled());
     }
 
     @Test

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import lombok.AllArgsConstructor;
+import lombok.*;
 
 @AllArgsConstructor
 public class LivingRenderer<T, M> {

@@ -4,15 +4,17 @@ package net.minecraftforge.event.entity.player;
 import lombok.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent {
     @Getter
-    @AllArgsConstructor
+    @RequiredArgsConstructor
     public static class RightClickItem extends Event {
         private final PlayerEntity player;
         private final Hand hand;
+        @Setter
+        private ActionResultType cancellationResult = ActionResultType.PASS;
 
         public ItemStack getItemStack() { return player.heldItems[hand.ordinal()]; }
     }
