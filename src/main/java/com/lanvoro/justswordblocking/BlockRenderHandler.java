@@ -97,8 +97,8 @@ public class BlockRenderHandler {
     private void transformSideFirstPerson(MatrixStack matrixStack, float side, float equippedProg) {
         // A side of 1 is right and -1 is left. It mirrors the x offsets and the y and z rotations.
         // Equip progress lowers the item by 0.6 per unit, so at 0.5 the first y offset is -0.82.
-        matrixStack.func_227861_a_(side * 0.56F, -0.52F + equippedProg * -0.6F, -0.7200000286102295D);
-        matrixStack.func_227861_a_(side * -0.14142136F, 0.10000000149011612D, 0.1414213627576828D);
+        matrixStack.func_227861_a_(side * 0.56F, -0.52F + equippedProg * -0.6F, -0.72F);
+        matrixStack.func_227861_a_(side * -0.14142136F, 0.1F, 0.14142136F);
         matrixStack.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(-102.25F));
         matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(side * 13.365F));
         matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(side * 78.05F));
