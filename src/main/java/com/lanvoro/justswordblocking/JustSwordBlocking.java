@@ -18,12 +18,12 @@ public class JustSwordBlocking {
     public static final String MOD_ID = "justswordblocking";
 
     public JustSwordBlocking() {
-        IEventBus modeventbus = FMLJavaModLoadingContext.get().getModEventBus();
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         // Lifecycle setup events arrive on the mod event bus, while the gameplay handlers go on
         // the Forge event bus.
-        modeventbus.addListener(this::onCommonSetup);
-        modeventbus.addListener(this::onClientSetup);
+        modEventBus.addListener(this::onCommonSetup);
+        modEventBus.addListener(this::onClientSetup);
         MinecraftForge.EVENT_BUS.register(this);
     }
 
