@@ -36,16 +36,15 @@ public class BlockRenderHandler {
                 // Using the off hand while right-handed or the main hand while left-handed means the left arm
                 boolean offHandRight = player.func_184600_cs() == Hand.OFF_HAND && player.func_184591_cq() == HandSide.RIGHT;
                 boolean mainHandLeft = player.func_184600_cs() == Hand.MAIN_HAND && player.func_184591_cq() == HandSide.LEFT;
-                BipedModel.ArmPose blockPose = BipedModel.ArmPose.BLOCK;
 
                 if (offHandRight || mainHandLeft) {
                     // Only an arm posed as ITEM is switched to BLOCK, so any other pose set by the
                     // renderer is kept.
                     if (model.field_187075_l == BipedModel.ArmPose.ITEM) {
-                        model.field_187075_l = blockPose;
+                        model.field_187075_l = BipedModel.ArmPose.BLOCK;
                     }
                 } else if (model.field_187076_m == BipedModel.ArmPose.ITEM) {
-                    model.field_187076_m = blockPose;
+                    model.field_187076_m = BipedModel.ArmPose.BLOCK;
                 }
             }
         }
