@@ -54,7 +54,7 @@ public class BlockHandler {
 
     @SubscribeEvent
     public void onLivingAttack(LivingAttackEvent event) {
-        // Runs only when the world check on the entity is false, and only for players.
+        // Runs only on the server side, and only for players.
         if (!event.getEntityLiving().func_130014_f_().func_201670_d() && event.getEntityLiving() instanceof PlayerEntity) {
             DamageSource source = event.getSource();
             PlayerEntity player = (PlayerEntity) event.getEntityLiving();
@@ -90,11 +90,11 @@ public class BlockHandler {
                     event.setCanceled(true);
                 }
 
-                // This check runs whatever the damage amount, so an arrow whose value is 0 is
+                // This check runs whatever the damage amount, so an arrow with no piercing is
                 // cancelled even at zero damage.
                 if (source.func_76364_f() instanceof AbstractArrowEntity) {
-                    AbstractArrowEntity abstractarrowentity = (AbstractArrowEntity) source.func_76364_f();
-                    if (abstractarrowentity.func_213874_s() == 0) {
+                    AbstractArrowEntity arrow = (AbstractArrowEntity) source.func_76364_f();
+                    if (arrow.func_213874_s() == 0) {
                         event.setCanceled(true);
                     }
                 }
